@@ -31,7 +31,7 @@ public class TNTAnimationCommand implements CommandExecutor {
 			sender.sendMessage("No arguments required");
 		}
 		
-		return false;
+		return args.length == 0;
 	}
 
 }
